@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import cc.solvezo.core.datasource.entity.QuerySearch;
-import com.baomidou.mybatisplus.core.metadata.IPage;
 import org.junit.jupiter.api.Test;
 
 class PageUtilTest {
@@ -14,7 +13,7 @@ class PageUtilTest {
         QuerySearch querySearch = new QuerySearch();
         querySearch.setCurrent(2);
         querySearch.setSize(20);
-        IPage<Object> page = PageUtil.getPage(querySearch);
+        var page = PageUtil.getPage(querySearch);
         assertEquals(2, page.getCurrent());
         assertEquals(20, page.getSize());
         assertThrows(NullPointerException.class, () -> PageUtil.getPage(null));
