@@ -23,9 +23,9 @@ public interface IMailTemplate {
      * @param to      接受邮件地址
      * @param subject 邮件主题
      * @param content 邮件内容
-     * @param to1     抄送人地址
+     * @param cc      抄送人地址
      */
-    void sendSimpleMail(String to, String subject, String content, String... to1);
+    void sendSimpleMail(String to, String subject, String content, String... cc);
 
     /**
      * 发送Html邮件
@@ -42,9 +42,9 @@ public interface IMailTemplate {
      * @param to      接受邮件地址
      * @param subject 邮件主题
      * @param content 发送Html邮件
-     * @param to1     抄送人地址
+     * @param cc      抄送人地址
      */
-    void sendHtmlMail(String to, String subject, String content, String... to1) throws MessagingException;
+    void sendHtmlMail(String to, String subject, String content, String... cc) throws MessagingException;
 
 
     /**
@@ -64,9 +64,9 @@ public interface IMailTemplate {
      * @param subject       主题
      * @param content       内容
      * @param attachmentPath 附件地址
-     * @param to1           抄送
+     * @param cc            抄送
      */
-    void sendAttachmentsMail(String to, String subject, String content, String attachmentPath, String... to1);
+    void sendAttachmentsMail(String to, String subject, String content, String attachmentPath, String... cc);
 
     /**
      * 发送图片资源邮件
@@ -88,8 +88,8 @@ public interface IMailTemplate {
      * @param content       内容
      * @param rscId         图片id
      * @param rscPath       图片地址
-     * @param to1           抄送人
+     * @param cc            抄送人
      */
-    void sendResourceMail(String to, String subject, String content, String rscId, String rscPath, String... to1);
+    void sendResourceMail(String to, String subject, String content, String rscId, String rscPath, String... cc);
 
 }

@@ -29,8 +29,8 @@ public class MailTemplate implements IMailTemplate {
     }
 
     @Override
-    public void sendSimpleMail(String to, String subject, String content, String... to1) {
-        mailSender.send(mimeMessage -> helper(mimeMessage, to, subject, content, false, to1));
+    public void sendSimpleMail(String to, String subject, String content, String... cc) {
+        mailSender.send(mimeMessage -> helper(mimeMessage, to, subject, content, false, cc));
     }
 
     @Override
@@ -39,8 +39,8 @@ public class MailTemplate implements IMailTemplate {
     }
 
     @Override
-    public void sendHtmlMail(String to, String subject, String content, String... to1) {
-        mailSender.send(mimeMessage -> helper(mimeMessage, to, subject, content, true, to1));
+    public void sendHtmlMail(String to, String subject, String content, String... cc) {
+        mailSender.send(mimeMessage -> helper(mimeMessage, to, subject, content, true, cc));
     }
 
     @Override
@@ -49,9 +49,9 @@ public class MailTemplate implements IMailTemplate {
     }
 
     @Override
-    public void sendAttachmentsMail(String to, String subject, String content, String attachmentPath, String... to1) {
+    public void sendAttachmentsMail(String to, String subject, String content, String attachmentPath, String... cc) {
         FileSystemResource file = new FileSystemResource(attachmentPath);
-        mailSender.send(mimeMessage -> helper(mimeMessage, to, subject, content, true, to1)
+        mailSender.send(mimeMessage -> helper(mimeMessage, to, subject, content, true, cc)
                 .addAttachment(file.getFilename(), file));
     }
 
@@ -61,8 +61,8 @@ public class MailTemplate implements IMailTemplate {
     }
 
     @Override
-    public void sendResourceMail(String to, String subject, String content, String rscId, String rscPath, String... to1) {
-        mailSender.send(mimeMessage -> helper(mimeMessage, to, subject, content, true, to1)
+    public void sendResourceMail(String to, String subject, String content, String rscId, String rscPath, String... cc) {
+        mailSender.send(mimeMessage -> helper(mimeMessage, to, subject, content, true, cc)
                 .addInline(rscId, new FileSystemResource(rscPath)));
     }
 
@@ -70,11 +70,11 @@ public class MailTemplate implements IMailTemplate {
      * 设置各邮件共有的部分; html 邮件为 multipart
      */
     private MimeMessageHelper helper(MimeMessage mimeMessage, String to, String subject, String content,
-            boolean html, String... to1) throws MessagingException {
+            boolean html, String... cc) throws MessagingException {
         MimeMessageHelper helper = new MimeMessageHelper(mimeMessage, html, "UTF-8");
         helper.setFrom(from);
         helper.setTo(to);
-        helper.setCc(to1);
+        helper.setCc(cc);
         helper.setSubject(subject);
         helper.setText(content, html);
         return helper;
