@@ -9,7 +9,7 @@ public class PageUtil {
 
     public static <T> IPage<T> getPage(QuerySearch search) {
         // Current page and page size pass straight through from the search, unvalidated.
-        return new Page(search.getCurrent(), search.getSize());
+        return new Page<>(search.getCurrent(), search.getSize());
     }
 
 }
